@@ -1,0 +1,8 @@
+package syvinex.avatar.maker.Doll;
+
+/**
+ * Holds no identifiers; the private constructor keeps it from being instantiated.
+ */
+public final class R$raw {
+    private R$raw() {}
+}
