@@ -2,8 +2,11 @@ package syvinex.avatar.maker.Doll;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import android.content.res.Resources;
+import android.content.res.TypedArray;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import java.util.ArrayList;
@@ -21,7 +24,9 @@ import org.robolectric.RuntimeEnvironment;
 public class ResourceTableTest {
 
     /** The R$ classes whose constants the table must hold. */
-    private static final List<Class<?>> CLASSES = List.of(R$string.class);
+    private static final List<Class<?>> CLASSES = List.of(
+            R$attr.class, R$color.class, R$dimen.class, R$drawable.class, R$id.class,
+            R$string.class, R$style.class);
 
     private final Resources resources = RuntimeEnvironment.getApplication().getResources();
 
@@ -60,6 +65,40 @@ public class ResourceTableTest {
     public void everyStringHasText() throws IllegalAccessException {
         for (int id : ids(R$string.class)) {
             assertFalse(resources.getResourceEntryName(id), resources.getString(id).isEmpty());
+        }
+    }
+
+    @Test
+    public void everyColourSizeAndImageLoads() throws IllegalAccessException {
+        for (int id : ids(R$color.class)) {
+            resources.getColor(id, null);
+        }
+        for (int id : ids(R$dimen.class)) {
+            assertTrue(resources.getResourceEntryName(id), resources.getDimensionPixelSize(id) > 0);
+        }
+        for (int id : ids(R$drawable.class)) {
+            assertNotNull(resources.getResourceEntryName(id), resources.getDrawable(id, null));
+        }
+    }
+
+    @Test
+    public void everyThemeAppliesAndReadsEveryStyleable() throws IllegalAccessException {
+        for (int style : ids(R$style.class)) {
+            String name = resources.getResourceEntryName(style);
+            Resources.Theme theme = resources.newTheme();
+            theme.applyStyle(style, true);
+            TypedArray window = theme.obtainStyledAttributes(
+                    new int[] {android.R.attr.windowIsTranslucent});
+            assertEquals(name, name.contains("transparent"), window.getBoolean(0, false));
+            window.recycle();
+            for (Field field : R$styleable.class.getDeclaredFields()) {
+                if (field.getType() == int[].class) {
+                    int[] attrs = (int[]) field.get(null);
+                    TypedArray values = theme.obtainStyledAttributes(attrs);
+                    assertEquals(field.getName(), attrs.length, values.length());
+                    values.recycle();
+                }
+            }
         }
     }
 }
