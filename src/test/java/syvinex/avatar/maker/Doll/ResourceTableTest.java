@@ -5,8 +5,11 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Context;
 import android.content.res.Resources;
 import android.content.res.TypedArray;
+import android.view.LayoutInflater;
+import android.view.animation.AnimationUtils;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import java.util.ArrayList;
@@ -23,12 +26,13 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class ResourceTableTest {
 
-    /** The R$ classes whose constants the table must hold. */
+    /** Every R$ class that holds constants; the table must hold each of them. */
     private static final List<Class<?>> CLASSES = List.of(
-            R$attr.class, R$color.class, R$dimen.class, R$drawable.class, R$id.class,
-            R$string.class, R$style.class);
+            R$anim.class, R$attr.class, R$color.class, R$dimen.class, R$drawable.class,
+            R$id.class, R$layout.class, R$string.class, R$style.class);
 
-    private final Resources resources = RuntimeEnvironment.getApplication().getResources();
+    private final Context context = RuntimeEnvironment.getApplication();
+    private final Resources resources = context.getResources();
 
     private static List<Field> constants(Class<?> type) {
         List<Field> fields = new ArrayList<>();
@@ -100,5 +104,18 @@ public class ResourceTableTest {
                 }
             }
         }
+    }
+
+    @Test
+    public void everyLayoutInflatesAndEveryAnimationLoads() throws IllegalAccessException {
+        LayoutInflater inflater = LayoutInflater.from(context);
+        for (int id : ids(R$layout.class)) {
+            assertNotNull(resources.getResourceEntryName(id), inflater.inflate(id, null));
+        }
+        long open = AnimationUtils.loadAnimation(context, R$anim.mbridge_reward_activity_open)
+                .getDuration();
+        long stay = AnimationUtils.loadAnimation(context, R$anim.mbridge_reward_activity_stay)
+                .getDuration();
+        assertEquals("the stay animation lasts as long as the open one", open, stay);
     }
 }
